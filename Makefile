@@ -1,4 +1,4 @@
-E = 001_configuration
+E = 001_configuration 002_configuration
 
 all: $(E)
 
